@@ -6,7 +6,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -14,7 +13,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public enum ArmorTier implements IArmorMaterial {
-    HAIR("t0",12,new int[]{1,1,1,1},30, SoundEvents.field_187716_o,2.0f,0f, () -> Ingredient.func_199804_a(new IItemProvider[]{Items.field_151074_bl}));
+    HAIR("t0",12,new int[]{1,1,1,1},30, SoundEvents.field_187716_o,2.0f,0f, () -> Ingredient.func_199804_a(Items.field_151074_bl));
 
     private final String name;
     private final int maxDamageFactor;
